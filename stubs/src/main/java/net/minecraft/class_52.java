@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's LootTable: its Builder collects the pools as the game's loot table JSON.
+package net.minecraft;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+public class class_52 {
+    public static class_53 method_324() {
+        return new class_53();
+    }
+
+    public static class class_53 {
+        private final JsonArray pools = new JsonArray();
+
+        public class_53 method_336(class_55.class_56 pool) {
+            pools.add(pool.toJson());
+            return this;
+        }
+
+        public JsonObject toJson(class_176 type) {
+            JsonObject json = new JsonObject();
+            json.addProperty("type", type.id().toString());
+            json.add("pools", pools);
+            return json;
+        }
+    }
+}
