@@ -610,7 +610,7 @@ public abstract class ModLootTableProvider extends SimpleFabricLootTableProvider
                             item("spell_engine:spell_scroll", 1, scroll(3, 5, 1,
                                     "#rogues:spell_scroll/rogue"
                             )),
-                            conditional("rogues:diamond_sickle", 2, enchant(1.0F, 13.0F).method_524(chance(0.5F))),
+                            conditional("rogues:diamond_sickle", 2, enchant(6.0F, 18.0F).method_524(chance(0.5F))),
                             conditional("rogues:assassin_armor_head", 1, enchant(6.0F, 18.0F).method_524(chance(0.5F))),
                             conditional("rogues:assassin_armor_chest", 1, enchant(6.0F, 18.0F).method_524(chance(0.5F))),
                             conditional("rogues:assassin_armor_legs", 1, enchant(6.0F, 18.0F).method_524(chance(0.5F))),
@@ -848,7 +848,7 @@ public abstract class ModLootTableProvider extends SimpleFabricLootTableProvider
                             item("spell_engine:spell_scroll", 1, scroll(3, 5, 1,
                                     "#berserker_rpg:spell_scroll/berserker"
                             )),
-                            conditional("berserker_rpg:diamond_berserker_axe", 2, enchant(1.0F, 13.0F).method_524(chance(0.5F))),
+                            conditional("berserker_rpg:diamond_berserker_axe", 2, enchant(6.0F, 18.0F).method_524(chance(0.5F))),
                             conditional("berserker_rpg:northling_head", 1, enchant(6.0F, 18.0F).method_524(chance(0.5F))),
                             conditional("berserker_rpg:northling_chest", 1, enchant(6.0F, 18.0F).method_524(chance(0.5F))),
                             conditional("berserker_rpg:northling_legs", 1, enchant(6.0F, 18.0F).method_524(chance(0.5F))),
@@ -1052,7 +1052,7 @@ public abstract class ModLootTableProvider extends SimpleFabricLootTableProvider
                             item("spell_engine:spell_scroll", 1, scroll(3, 5, 1,
                                     "#rogues:spell_scroll/warrior"
                             )),
-                            conditional("rogues:diamond_glaive", 2, enchant(1.0F, 13.0F).method_524(chance(0.5F))),
+                            conditional("rogues:diamond_glaive", 2, enchant(6.0F, 18.0F).method_524(chance(0.5F))),
                             conditional("rogues:berserker_armor_head", 1, enchant(6.0F, 18.0F).method_524(chance(0.5F))),
                             conditional("rogues:berserker_armor_chest", 1, enchant(6.0F, 18.0F).method_524(chance(0.5F))),
                             conditional("rogues:berserker_armor_legs", 1, enchant(6.0F, 18.0F).method_524(chance(0.5F))),

@@ -55,7 +55,7 @@ public class HelperMethods
                             areaEffectCloudEntity.method_5610(new class_1293(statusEffect, statusEffectDuration * 20, statusEffectAmplifier, false, false, true));
                           }
 
-                        // move the cloud onto the first nearby living entity within 4 blocks of the user
+                        // move the cloud onto the first nearby living entity, other than the user, within 4 blocks of the user
                         if (!list.isEmpty())
                             {
                                 for (class_1309 livingEntity : list)
@@ -64,7 +64,7 @@ public class HelperMethods
 
                                         // The first entity in list order under 16 wins. If none
                                         // qualifies, the cloud stays at hit's position.
-                                        if (d < 16.0D)
+                                        if (d < 16.0D && livingEntity != user)
                                             {
                                                 areaEffectCloudEntity.method_5814(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321());
 

@@ -42,5 +42,10 @@ class ModDataGeneratorTest {
         assertEquals("#archers:spell_scroll/archer", scroll.getAsJsonArray("pools").get(0).getAsString());
         assertEquals(2, scroll.get("tier_min").getAsInt());
         assertEquals(2, scroll.get("tier_max").getAsInt());
+
+        JsonObject sickle = JsonParser.parseString(Files.readString(tables.resolve("deadeye/tier4.json"))).getAsJsonObject()
+                .getAsJsonArray("pools").get(3).getAsJsonObject().getAsJsonArray("entries").get(2).getAsJsonObject();
+        assertEquals(6.0F, sickle.getAsJsonArray("functions").get(0).getAsJsonObject().getAsJsonObject("levels")
+                .get("min").getAsFloat());
     }
 }

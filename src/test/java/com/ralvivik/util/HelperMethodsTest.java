@@ -70,6 +70,15 @@ class HelperMethodsTest {
     }
 
     @Test
+    void userBesideHitIsNotTheEntityTheCloudMovesOnto() {
+        class_1937 world = new class_1937(false);
+        class_1309 user = living(world, 0);
+        spawn(user, living(world, 2));
+
+        assertEquals(2, clouds(world).get(0).method_23317());
+    }
+
+    @Test
     void projectileUserMakesItsShooterTheOwner() {
         class_1937 world = new class_1937(false);
         class_1309 shooter = living(world, -20);
