@@ -35,11 +35,8 @@ public class HelperMethods
                             }
                         else if (user instanceof class_1676)
                             {
-
-                                class_1297 arrowOwner = ((class_1676) user).method_24921();
-
                                 //noinspection ConstantConditions
-                                areaEffectCloudEntity.method_5607((class_1309) arrowOwner);
+                                areaEffectCloudEntity.method_5607((class_1309) ((class_1676) user).method_24921());
                             }
 
                         // sets particles
@@ -49,7 +46,7 @@ public class HelperMethods
                         areaEffectCloudEntity.method_5595(delay);
                         // This is a float division, so if method_5605 returns 0 it yields Infinity
                         // or NaN rather than throwing.
-                        areaEffectCloudEntity.method_5596((radiusOnUse - areaEffectCloudEntity.method_5599()) / (float) areaEffectCloudEntity.method_5605());
+                        areaEffectCloudEntity.method_5596((radiusOnUse - areaEffectCloudEntity.method_5599()) / areaEffectCloudEntity.method_5605());
 
                         if(areaEffectCloudEntity!=user){
                             areaEffectCloudEntity.method_5610(new class_1293(statusEffect, statusEffectDuration * 20, statusEffectAmplifier, false, false, true));
@@ -60,11 +57,10 @@ public class HelperMethods
                             {
                                 for (class_1309 livingEntity : list)
                                     {
-                                        double d = user.method_5858(livingEntity);
-
-                                        // The first entity in list order under 16 wins. If none
-                                        // qualifies, the cloud stays at hit's position.
-                                        if (d < 16.0D && livingEntity != user)
+                                        // The first entity in list order whose squared distance is
+                                        // under 16 wins. If none qualifies, the cloud stays at hit's
+                                        // position.
+                                        if (user.method_5858(livingEntity) < 16.0D && livingEntity != user)
                                             {
                                                 areaEffectCloudEntity.method_5814(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321());
 
